@@ -1,0 +1,26 @@
+// Stand-in for Fabric Loader's launcher: it calls the entry points that fabric.mod.json names and applies no mixins.
+package net.fabricmc.loader;
+
+import com.google.gson.*;
+import java.io.InputStreamReader;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.*;
+
+public class Knot {
+	public static void main(String[] args) throws Exception {
+		JsonObject mod = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		String called = "";
+		for (JsonElement name : entrypoints.getAsJsonArray("main")) {
+			((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+			called += " " + name.getAsString();
+		}
+		if (System.getProperty("fabric-api.datagen") != null) {
+			for (JsonElement name : entrypoints.getAsJsonArray("fabric-datagen")) {
+				((DataGeneratorEntrypoint) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeDataGenerator(new FabricDataGenerator());
+				called += " " + name.getAsString();
+			}
+		}
+		System.out.println("Loaded " + mod.get("id").getAsString() + ", called" + called);
+	}
+}
