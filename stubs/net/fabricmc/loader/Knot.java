@@ -12,15 +12,19 @@ public class Knot {
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		String called = "";
 		for (JsonElement name : entrypoints.getAsJsonArray("main")) {
-			((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+			((ModInitializer) create(name)).onInitialize();
 			called += " " + name.getAsString();
 		}
 		if (System.getProperty("fabric-api.datagen") != null) {
 			for (JsonElement name : entrypoints.getAsJsonArray("fabric-datagen")) {
-				((DataGeneratorEntrypoint) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeDataGenerator(new FabricDataGenerator());
+				((DataGeneratorEntrypoint) create(name)).onInitializeDataGenerator(new FabricDataGenerator());
 				called += " " + name.getAsString();
 			}
 		}
 		System.out.println("Loaded " + mod.get("id").getAsString() + ", called" + called);
+	}
+
+	private static Object create(JsonElement name) throws Exception {
+		return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
 	}
 }
