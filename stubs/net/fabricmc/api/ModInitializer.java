@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's main entry point interface.
+// Stand-in for Fabric Loader's main entry point.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launcher: it calls the entry points that fabric.mod.json names and applies no mixins.
+// Stand-in for Fabric Loader's launcher.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's data generation entry point interface.
+// Stand-in for Fabric API's data generation entry point.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {

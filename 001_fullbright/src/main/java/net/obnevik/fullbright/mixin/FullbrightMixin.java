@@ -15,11 +15,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Environment(EnvType.CLIENT)
 @Mixin(class_3568.class)
 public class FullbrightMixin {
-		// Cancels light updates entirely
+		// Cancels light updates, but not in the built-in server's subclass
 		@Inject(at = @At(value = "HEAD"),method = "method_15516",cancellable = true)
 		private void skipLightUpdates(CallbackInfoReturnable<Integer> cir) {
 			// Injected at HEAD, so none of method_15516's body ever runs; this needs cancellable
 			// set to true.
-			cir.cancel();
+			if (getClass().getSuperclass() == Object.class) cir.cancel();
 		}
 }

@@ -20,6 +20,8 @@ public class MixinHandlersTest {
 	@Test
 	public void handlersGiveFullBrightness() throws Exception {
 		CallbackInfoReturnable<Integer> lightUpdate = new CallbackInfoReturnable<>("method_15516", true);
+		call(FullbrightMixin.class, new FullbrightMixin() { }, "skipLightUpdates", lightUpdate);
+		assertFalse(lightUpdate.isCancelled());
 		call(FullbrightMixin.class, new FullbrightMixin(), "skipLightUpdates", lightUpdate);
 		assertTrue(lightUpdate.isCancelled());
 
