@@ -18,7 +18,7 @@ public class FullbrightMixin {
 		// Cancels light updates, but not in the built-in server's subclass
 		@Inject(at = @At(value = "HEAD"),method = "method_15516",cancellable = true)
 		private void skipLightUpdates(CallbackInfoReturnable<Integer> cir) {
-			// Injected at HEAD, so none of method_15516's body ever runs; this needs cancellable
+			// Injected at HEAD, so a cancel skips all of method_15516's body; this needs cancellable
 			// set to true.
 			if (getClass().getSuperclass() == Object.class) cir.cancel();
 		}
